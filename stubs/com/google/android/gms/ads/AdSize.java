@@ -12,13 +12,11 @@ public final class AdSize {
         this.height = height;
     }
 
-    // The height in pixels.
-    public int a(Context context) {
+    public int getHeightInPixels(Context context) {
         return Math.round(this.height * context.getResources().getDisplayMetrics().density);
     }
 
-    // The width in pixels.
-    public int b(Context context) {
+    public int getWidthInPixels(Context context) {
         return Math.round(this.width * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -15,15 +15,15 @@ public class AdView extends View {
         Log.i("Ads", "load " + getId());
     }
 
-    public void a() {
+    public void resume() {
         Log.i("Ads", "resume");
     }
 
-    public void b() {
+    public void pause() {
         Log.i("Ads", "pause");
     }
 
-    public void c() {
+    public void destroy() {
         Log.i("Ads", "destroy");
     }
 }

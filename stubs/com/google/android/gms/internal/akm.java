@@ -9,11 +9,11 @@ public class akm {
     private AdSize[] b;
     private String c;
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.a = listener;
     }
 
-    public AdListener b() {
+    public AdListener getAdListener() {
         return this.a;
     }
 
@@ -21,15 +21,15 @@ public class akm {
         this.b = sizes;
     }
 
-    public AdSize c() {
+    public AdSize getAdSize() {
         return this.b == null ? null : this.b[0];
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.c = adUnitId;
     }
 
-    public String e() {
+    public String getAdUnitId() {
         return this.c;
     }
 }

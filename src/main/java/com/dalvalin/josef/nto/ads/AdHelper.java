@@ -16,12 +16,12 @@ public class AdHelper {
 		this.activity = activity;
 
 		// MobileAds is initialised with the app id before the first request is built.
-		MobileAds.a(this.activity, activity.getString(R.string.app_id));
+		MobileAds.initialize(this.activity, activity.getString(R.string.app_id));
 		// The activity's content view has to be set already, since this view is loaded immediately
 		// below.
 		this.adView = (AdView) this.activity.findViewById(R.id.ad_view_main);
 
-		AdRequest adRequest = new AdRequest.Builder().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		this.adView.loadAd(adRequest);
 	}
@@ -32,7 +32,7 @@ public class AdHelper {
 
 	public AdView pause() {
 		if (this.adView != null) {
-			this.adView.b();
+			this.adView.pause();
 		} else {
 			this.adView = new AdHelper(this.activity).getAdView();
 		}
@@ -42,7 +42,7 @@ public class AdHelper {
 
 	public AdView destroy() {
 		if (this.adView != null) {
-			this.adView.c();
+			this.adView.destroy();
 		}
 
 		return this.adView;
@@ -50,7 +50,7 @@ public class AdHelper {
 
 	public AdView resume() {
 		if (this.adView != null) {
-			this.adView.a();
+			this.adView.resume();
 		} else {
 			this.adView = new AdHelper(this.activity).getAdView();
 		}

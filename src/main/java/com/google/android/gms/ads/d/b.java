@@ -19,15 +19,15 @@ public final class b extends ViewGroup {
     private akm a;
 
     public final AdListener getAdListener() {
-        return this.a.b();
+        return this.a.getAdListener();
     }
 
     public final AdSize getAdSize() {
-        return this.a.c();
+        return this.a.getAdSize();
     }
 
     public final String getAdUnitId() {
-        return this.a.e();
+        return this.a.getAdUnitId();
     }
 
     // Centres the first child inside this container.
@@ -65,9 +65,9 @@ public final class b extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                width = adSize.b(context);
-                measuredWidth = adSize.a(context);
-                // b(context) supplies the width and a(context) the height. measuredWidth only
+                width = adSize.getWidthInPixels(context);
+                measuredWidth = adSize.getHeightInPixels(context);
+                // getWidthInPixels supplies the width and getHeightInPixels the height. measuredWidth only
                 // briefly carries a's value into measuredHeight.
                 measuredHeight = measuredWidth;
                 measuredWidth = width;
@@ -88,7 +88,7 @@ public final class b extends ViewGroup {
     }
 
     public final void setAdListener(AdListener adListener) {
-        this.a.a(adListener);
+        this.a.setAdListener(adListener);
     }
 
     public final void setAdSize(AdSize adSize) {
@@ -96,7 +96,7 @@ public final class b extends ViewGroup {
     }
 
     public final void setAdUnitId(String adUnitId) {
-        this.a.a(adUnitId);
+        this.a.setAdUnitId(adUnitId);
     }
 
     protected b(Context context) {

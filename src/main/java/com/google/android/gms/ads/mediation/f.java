@@ -17,7 +17,7 @@ public class f {
      * are shared.
      */
     protected Bundle c = new Bundle();
-    private com.google.android.gms.ads.i f;
+    private com.google.android.gms.ads.VideoController f;
 
     /**
      * Empty by default. Subclasses override e(), a(View), b(View) and c(View) as needed.
@@ -29,7 +29,7 @@ public class f {
         return this.e;
     }
 
-    public final com.google.android.gms.ads.i g() {
+    public final com.google.android.gms.ads.VideoController g() {
         return this.f;
     }
 
@@ -51,8 +51,8 @@ public class f {
         return this.a;
     }
 
-    public final void a(com.google.android.gms.ads.i listener) {
-        this.f = listener;
+    public final void a(com.google.android.gms.ads.VideoController videoController) {
+        this.f = videoController;
     }
 
     public final void b(boolean loaded) {

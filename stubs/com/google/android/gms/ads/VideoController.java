@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's video controller.
 package com.google.android.gms.ads;
 
-public class i {
+public class VideoController {
 }
