@@ -19,8 +19,8 @@ public class StringRequest extends Request<String> {
     @Override
     protected final Response<String> parseNetworkResponse(NetworkResponse response) {
         try {
-            // Both branches attach HttpHeaderParser.parseCacheHeaders(response), so an unsupported
-            // charset changes only how the bytes become text.
+            // Both branches attach the parsed cache entry, so an unsupported charset changes only how the
+            // bytes become text.
             return Response.success(new String(response.data, HttpHeaderParser.parseCharset(response.headers)), HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             return Response.success(new String(response.data), HttpHeaderParser.parseCacheHeaders(response));

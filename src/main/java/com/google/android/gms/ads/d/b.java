@@ -34,8 +34,8 @@ public final class b extends ViewGroup {
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        // 8 is View.GONE. A gone child takes no space, so it is neither placed nor measured.
-        if (childAt != null && childAt.getVisibility() != 8) {
+        // A gone child takes no space, so it is neither placed nor measured.
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             // left and top are reused as coordinates relative to this view. For example, a
@@ -53,7 +53,7 @@ public final class b extends ViewGroup {
         View childAt = getChildAt(0);
         int measuredWidth;
         int measuredHeight;
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             AdSize adSize;
             try {
                 // A NullPointerException from the delegate is logged and treated as "no size",
@@ -65,12 +65,8 @@ public final class b extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                width = adSize.getWidthInPixels(context);
-                measuredWidth = adSize.getHeightInPixels(context);
-                // getWidthInPixels supplies the width and getHeightInPixels the height. measuredWidth only
-                // briefly carries a's value into measuredHeight.
-                measuredHeight = measuredWidth;
-                measuredWidth = width;
+                measuredWidth = adSize.getWidthInPixels(context);
+                measuredHeight = adSize.getHeightInPixels(context);
             } else {
                 measuredWidth = 0;
                 measuredHeight = 0;
